@@ -1,0 +1,11 @@
+package net.mcreator.stevesadventure.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EndywoodButtonBlock extends ButtonBlock {
+	public EndywoodButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of());
+	}
+}

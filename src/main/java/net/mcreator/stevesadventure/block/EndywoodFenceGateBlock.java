@@ -1,0 +1,11 @@
+package net.mcreator.stevesadventure.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class EndywoodFenceGateBlock extends FenceGateBlock {
+	public EndywoodFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stevesadventure.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PearlwoodStairsBlock extends StairBlock {
+	public PearlwoodStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

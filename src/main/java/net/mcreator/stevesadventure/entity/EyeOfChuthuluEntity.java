@@ -1,0 +1,11 @@
+package net.mcreator.stevesadventure.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EyeOfChuthuluEntity extends Monster {
+	public EyeOfChuthuluEntity(EntityType<EyeOfChuthuluEntity> type, Level world) {
+		super(type, world);
+	}
+}

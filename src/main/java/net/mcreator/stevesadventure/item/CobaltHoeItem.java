@@ -1,0 +1,11 @@
+package net.mcreator.stevesadventure.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class CobaltHoeItem extends HoeItem {
+	public CobaltHoeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stevesadventure.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DemonitePickaxeItem extends PickaxeItem {
+	public DemonitePickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stevesadventure.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EnergySwordItem extends SwordItem {
+	public EnergySwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's EntityRendererProvider: only the members this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> create(Context context);
+
+    class Context {
+        private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+        private final ModelManager modelManager = new ModelManager();
+
+        public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+            this.layers = layers;
+        }
+
+        /** Bakes the layer registered for this location; one that was never registered fails, as in the game. */
+        public ModelPart bakeLayer(ModelLayerLocation layer) {
+            Supplier<LayerDefinition> definition = layers.get(layer);
+            if (definition == null) {
+                throw new IllegalArgumentException("No model for layer " + layer);
+            }
+            return definition.get().bakeRoot();
+        }
+
+        public ModelManager getModelManager() {
+            return modelManager;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's LivingEntityRenderer: only the members this mod calls (nothing is drawn here).
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+    protected M model;
+    protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+        super(context);
+        this.model = model;
+    }
+
+    public final boolean addLayer(RenderLayer<T, M> layer) {
+        return layers.add(layer);
+    }
+
+    @Override
+    public M getModel() {
+        return model;
+    }
+
+    /** Whether the body shakes this frame; in the game, when the entity is fully frozen, which it never is here. */
+    protected boolean isShaking(T entity) {
+        return false;
+    }
+}

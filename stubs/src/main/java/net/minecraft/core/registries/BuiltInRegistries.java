@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's BuiltInRegistries: only the members this mod calls (the enchantment registry stands here too).
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public final class BuiltInRegistries {
+    /** Every registry by its id, so a holder can find the registry its key names. */
+    public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+    public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
+    public static final Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
+    public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
+    public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
+    public static final Registry<Enchantment> ENCHANTMENT = registerSimple(Registries.ENCHANTMENT);
+    public static final Registry<EntityType<?>> ENTITY_TYPE = registerSimple(Registries.ENTITY_TYPE);
+    public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
+    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
+
+    public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
+        Registry<T> registry = new Registry<>(key);
+        REGISTRY.register(key.location(), registry);
+        return registry;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ArmorItem: only the members this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+    public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+        super(properties);
+    }
+
+    public enum Type {
+        HELMET, CHESTPLATE, LEGGINGS, BOOTS
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's PressurePlateBlock: only the members this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+    public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
