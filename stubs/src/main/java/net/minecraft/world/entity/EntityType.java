@@ -7,15 +7,8 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
-    private final MobCategory category;
-    private final float width;
-    private final float height;
-
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+    private EntityType(EntityFactory<T> factory) {
         this.factory = factory;
-        this.category = category;
-        this.width = width;
-        this.height = height;
     }
 
     public static ResourceLocation getKey(EntityType<?> type) {
@@ -33,27 +26,22 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private float width = 0.6F;
-        private float height = 1.8F;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
+        /** The category and size only matter to spawning and collisions, which are not stood in for. */
         public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public Builder<T> sized(float width, float height) {
-            this.width = width;
-            this.height = height;
             return this;
         }
 
         public EntityType<T> build(String key) {
-            return new EntityType<>(factory, category, width, height);
+            return new EntityType<>(factory);
         }
     }
 }
