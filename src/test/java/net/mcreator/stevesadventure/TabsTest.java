@@ -38,14 +38,14 @@ class TabsTest {
                 ralsei_spawn_egg zeemyth_spawn_egg flytrap nowhere my_complex_interdimenstional_thought lilboi fly
                 my_amalgamation_of_my_comlex_interdimenstional_thought patience pipis_spawn_egg spamton_spawn_egg bonfire lit_bonfire
                 kirby_spawn_egg kirby_trophy kirbys_karma_sword star""";
-        String tags = "string_tag byte_tag short_tag tag double_tag %s float_tag long_tag int_tag list_tag compound_tag bit %s void_flux";
-        assertEquals("tab steves_adventure:steves_adventure \"Steve's Adventure\" icon steves_adventure:suspicious_looking_eye search no entries 194:"
-                + ids(main + " " + overlap + " sucker_block red_star green_star ssssyntax_error " + String.format(tags, "", "empty_syntax_block") + """
+        String tags = "string_tag byte_tag short_tag tag double_tag end_tag float_tag long_tag int_tag list_tag compound_tag bit empty_syntax_block void_flux";
+        assertEquals("tab steves_adventure:steves_adventure \"Steve's Adventure\" icon steves_adventure:suspicious_looking_eye search no entries 195:"
+                + ids(main + " " + overlap + " sucker_block red_star green_star ssssyntax_error " + tags + """
                          theif_spawn_egg chip_spawn_egg flame_boot stick_boot ice_boot void_diver_spawn_egg block_of_harsh_truths magic_dice
                         energy_sword lazer_upgrade brombus slightly_scuffed_titanium_fence_gate diamondium block_of_steak hopper_block
                         omziscool_spawn_egg omz_trophy"""), line("tab steves_adventure:steves_adventure "));
         assertEquals("tab steves_adventure:chapter_2dot_5 \"Chapter 2.5\" icon steves_adventure:ssssyntax_error search yes entries 23:"
-                + ids("sucker_block ssssyntax_error " + String.format(tags, "end_tag", "empty_syntax_block")
+                + ids("sucker_block ssssyntax_error " + tags
                         + " flame_boot stick_boot ice_boot block_of_harsh_truths hopper_block omziscool_spawn_egg omz_trophy"), line("tab steves_adventure:chapter_2dot_5 "));
         assertEquals("tab steves_adventure:steves_adventure_2 \"Steve's Adventure 2\" icon steves_adventure:omega_trophy search yes entries 56:"
                 + ids(overlap + """

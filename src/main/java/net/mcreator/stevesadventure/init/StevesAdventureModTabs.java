@@ -211,6 +211,7 @@ public class StevesAdventureModTabs {
 				tabData.accept(StevesAdventureModItems.SHORT_TAG.get());
 				tabData.accept(StevesAdventureModItems.TAG.get());
 				tabData.accept(StevesAdventureModItems.DOUBLE_TAG.get());
+				tabData.accept(StevesAdventureModItems.END_TAG.get());
 				tabData.accept(StevesAdventureModItems.FLOAT_TAG.get());
 				tabData.accept(StevesAdventureModItems.LONG_TAG.get());
 				tabData.accept(StevesAdventureModItems.INT_TAG.get());
@@ -245,9 +246,8 @@ public class StevesAdventureModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CHAPTER_2DOT_5 = REGISTRY.register("chapter_2dot_5",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.steves_adventure.chapter_2dot_5")).icon(() -> new ItemStack(StevesAdventureModItems.SSSSYNTAX_ERROR.get())).displayItems((parameters, tabData) -> {
-				// Most of these entries also appear in STEVES_ADVENTURE. That is allowed because
-				// the duplicate rule applies within one tab only. END_TAG appears only in this
-				// tab.
+				// All of these entries also appear in STEVES_ADVENTURE. That is allowed because
+				// the duplicate rule applies within one tab only.
 				tabData.accept(StevesAdventureModBlocks.SUCKER_BLOCK.get().asItem());
 				tabData.accept(StevesAdventureModItems.SSSSYNTAX_ERROR.get());
 				tabData.accept(StevesAdventureModItems.STRING_TAG.get());
